@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 public interface IOpenID extends IInterface {
 
+    String requestOpenId(String appid, String productName, String version) throws RemoteException;
+
     abstract class Stub extends Binder implements IOpenID{
 
         public static IOpenID asInterface(IBinder binder){
