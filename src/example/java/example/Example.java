@@ -34,7 +34,7 @@ public class Example {
             System.out.println("open ID for " + appid + ": " + openId.requestOpenId(appid, "tv", "1.0"));
         }
 
-        Random random = new ThreadLocalRandomProvider().e();
+        Random random = new ThreadLocalRandomProvider().getImpl();
         System.out.println("random numbers: " + random.nextInt(100) + " " + random.nextInt(100) + " "
                 + random.nextInt(100));
 

@@ -3,16 +3,16 @@ package random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import vd.m_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends a_2 {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
 
     @Override
-    public Random e() {
+    public Random getImpl() {
         // Each thread gets its own generator; don't cache it across threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        m_2.d(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -12,12 +12,12 @@ public class ThreadLocalRandomProviderTest {
     @Test
     public void givesTheCallingThreadsOwnGenerator() throws Exception {
         ThreadLocalRandomProvider provider = new ThreadLocalRandomProvider();
-        assertSame(ThreadLocalRandom.current(), provider.e());
+        assertSame(ThreadLocalRandom.current(), provider.getImpl());
 
         AtomicReference<Random> given = new AtomicReference<>();
         AtomicReference<Random> own = new AtomicReference<>();
         Thread other = new Thread(() -> {
-            given.set(provider.e());
+            given.set(provider.getImpl());
             own.set(ThreadLocalRandom.current());
         });
         other.start();

@@ -1,8 +1,0 @@
-package yd;
-
-import java.util.Random;
-
-public abstract class a_2 {
-
-    public abstract Random e();
-}
