@@ -31,7 +31,7 @@ public class OpenIDService extends IOpenID.Stub {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface("com.heytap.openid.IOpenID");

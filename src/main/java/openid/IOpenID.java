@@ -48,7 +48,7 @@ public interface IOpenID extends IInterface {
                     _data.writeString(productName);
                     _data.writeString(version);
                     // transaction code 1 selects the remote service's first method
-                    this.remote.transact(1, _data, _reply, 0);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0);
                     // Rethrows any exception the service reported before the reply string is read.
                     _reply.readException();
                     return _reply.readString();
